@@ -31,6 +31,8 @@ public interface VncServerMirrorLinkListener
 
   public void mlFramebufferBlockingNotificationReceivedCb(Rect rect, VNCFramebufferBlockingNotification blockingNotification);
 
+  public void mlFramebufferUnblockedCb();
+
   public void mlEventMappingRequestReceivedCb(int deviceEvent, int mirrorLinkEvent);
 
   public void mlAudioBlockingNotificationReceivedCb(VNCAudioBlockingNotification audioBlockingNotification);
