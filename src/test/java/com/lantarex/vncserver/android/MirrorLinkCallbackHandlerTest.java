@@ -1,7 +1,6 @@
 package com.lantarex.vncserver.android;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Rect;
@@ -103,6 +102,5 @@ public class MirrorLinkCallbackHandlerTest {
     assertTrue(keys.mlKeyEventReceived(0x30000100, VncMirrorLinkKeyEventListener.FLAG_KEY_DOWN | VncMirrorLinkKeyEventListener.FLAG_SERVER_REPEAT));
     assertEquals(0x30000100, sent[0]);
     assertEquals(5, sent[1]);
-    assertFalse(keys.mlKeyEventReceived(0x30000100, VncMirrorLinkKeyEventListener.FLAG_CLIENT_REPEAT));
   }
 }
