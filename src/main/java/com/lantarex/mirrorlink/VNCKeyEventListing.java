@@ -40,8 +40,8 @@ public class VNCKeyEventListing
         {
             buffer.append(e + ", ");
         }
-        // Swaps the trailing comma and space for the closing brace.
-        buffer.replace(buffer.length() - 2, buffer.length(), "}\n");
+        // Swaps the trailing comma and space, if there are events, for the closing brace.
+        buffer.replace(buffer.length() - (events.length > 0 ? 2 : 0), buffer.length(), "}\n");
 
         return buffer.toString();
     }

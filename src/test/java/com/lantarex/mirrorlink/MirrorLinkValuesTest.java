@@ -174,6 +174,7 @@ public class MirrorLinkValuesTest
                 VNCKeyEventListingRequest.FLAG_ENABLED | VNCKeyEventListingRequest.FLAG_INCREMENTAL);
 
         assertEquals("VNCKeyEventListing\n  - events = {1, 22, 333}\n", listing.toString());
+        assertEquals("VNCKeyEventListing\n  - events = {}\n", new VNCKeyEventListing(new int[0]).toString());
         assertEquals("VNCKeyEventListingRequest\n  - flags          = 0x3\n", request.toString());
     }
 
