@@ -101,7 +101,7 @@ public class VNCServerEventConfiguration extends EventConfiguration
         // keyboard trigger, bit 2 key event listing, bit 3 event mapping, bits 8 to 11 the
         // function key count. For example 0x0c05 means ITU keys and key event listing with 12
         // function keys.
-        return (miscKeySupport & 1) != 0;
+        return (miscKeySupport & MISC_KEY_SUPPORT_ITU) != 0;
     }
 
     /**
@@ -110,7 +110,7 @@ public class VNCServerEventConfiguration extends EventConfiguration
      */
     public boolean isEventMappingSupported()
     {
-        return (miscKeySupport & 8) != 0;
+        return (miscKeySupport & MISC_KEY_SUPPORT_EVENT_MAPPING) != 0;
     }
 
     /**
@@ -119,7 +119,7 @@ public class VNCServerEventConfiguration extends EventConfiguration
      */
     public boolean isVirtualKeyboardTriggerSupported()
     {
-        return (miscKeySupport & 2) != 0;
+        return (miscKeySupport & MISC_KEY_SUPPORT_VIRTUAL_KEYBOARD_TRIGGER) != 0;
     }
 
     /**
@@ -128,7 +128,7 @@ public class VNCServerEventConfiguration extends EventConfiguration
      */
     public boolean isKeyEventListingSupported()
     {
-        return (miscKeySupport & 4) != 0;
+        return (miscKeySupport & MISC_KEY_SUPPORT_KEY_EVENT_LISTING) != 0;
     }
 
     /**
@@ -139,7 +139,7 @@ public class VNCServerEventConfiguration extends EventConfiguration
     {
         // The mask limits the count to 0 through 15, and also drops any sign bits the shift
         // carries down.
-        return (miscKeySupport >> 8) & 0xf;
+        return (miscKeySupport >> MISC_KEY_SUPPORT_FUNCTION_KEY_SHIFT) & 0xf;
     }
 
     /**
